@@ -24,12 +24,12 @@ public class SecondActivity extends Activity {
         setContentView(R.layout.activity_second);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        et = (EditText) findViewById(R.id.et1);
-        but = (Button) findViewById(R.id.button);
+        et = findViewById(R.id.et1);
+        but = findViewById(R.id.button);
     }
 
     public void click(View v){
